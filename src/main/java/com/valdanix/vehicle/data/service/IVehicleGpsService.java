@@ -1,0 +1,3 @@
+package com.valdanix.vehicle.data.service;
+
+public interface IVehicleGpsService {}
