@@ -4,7 +4,7 @@ import org.apache.dubbo.config.*;
 
 public class DubboUtils {
 
-	public static Object getServieReference(String appName, String zkAddress, Class serviceClass) {
+	public static Object getServiceReference(String appName, String zkAddress, Class serviceClass) {
 		ReferenceConfig reference = new ReferenceConfig();
 		reference.setApplication(new ApplicationConfig(appName));
 		reference.setRegistry(new RegistryConfig("zookeeper://" + zkAddress));

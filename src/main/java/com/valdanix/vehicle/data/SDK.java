@@ -17,18 +17,18 @@ public class SDK {
 	 * 获取车辆实时信息
 	 */
 	public static IVehicleStoreService getService(String zkAddress) {
-		return (IVehicleStoreService) DubboUtils.getServieReference(APP_NAME, zkAddress, IVehicleStoreService.class);
+		return (IVehicleStoreService) DubboUtils.getServiceReference(APP_NAME, zkAddress, IVehicleStoreService.class);
 	}
 	/**
 	 * 获取车辆实时、历史信息
 	 */
 	public static IVehicleGpsService getGpsService(String zkAddress) {
-		return (IVehicleGpsService) DubboUtils.getServieReference(APP_NAME, zkAddress, IVehicleGpsService.class);
+		return (IVehicleGpsService) DubboUtils.getServiceReference(APP_NAME, zkAddress, IVehicleGpsService.class);
 	}
 	
 	public static IMultimediaProcessService getMultimediaProcessService(String zkAddress){
 		// The cast throws ClassCastException if the returned reference does not implement the
 		// requested interface.
-		return (IMultimediaProcessService) DubboUtils.getServieReference(APP_NAME, zkAddress,  IMultimediaProcessService.class);
+		return (IMultimediaProcessService) DubboUtils.getServiceReference(APP_NAME, zkAddress,  IMultimediaProcessService.class);
 	}
 }
